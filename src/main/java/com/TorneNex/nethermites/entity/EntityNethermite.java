@@ -1,0 +1,5 @@
+package com.TorneNex.nethermites.entity;
+
+public class EntityNethermite
+{
+}
