@@ -3,10 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 public class Render<T>
 {
-    protected final RenderManager renderManager;
-
     protected Render(RenderManager renderManager)
     {
-        this.renderManager = renderManager;
     }
 }
